@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.level.block.entity;
+
+public class BlockEntityType<T extends EnderChestBlockEntity> {
+    public static final BlockEntityType<EnderChestBlockEntity> ENDER_CHEST = new BlockEntityType<>(EnderChestBlockEntity::new, java.util.Set.of());
+    public BlockEntityType(BlockEntitySupplier<? extends T> factory, java.util.Set<net.minecraft.world.level.block.Block> validBlocks) {}
+    public interface BlockEntitySupplier<T> { T create(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state); }
+}

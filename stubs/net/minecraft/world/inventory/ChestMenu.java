@@ -8,8 +8,8 @@ public class ChestMenu {
     public final CompoundContainer container;
     public final int rows;
 
-    public ChestMenu(MenuType<?> type, int id, Inventory inventory, CompoundContainer container, int rows) {
-        if (container.getContainerSize() < rows * 9) throw new IllegalArgumentException("Container is smaller than " + rows + " rows");
+    public ChestMenu(int id, Inventory inventory, CompoundContainer container, int rows) {
+        if (container.getContainerSize() < rows * 9) throw new IllegalArgumentException("container too small");
         this.container = container;
         this.rows = rows;
         container.startOpen(inventory.player());

@@ -9,7 +9,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.ChestMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.PlayerEnderChestContainer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.EnderChestBlock;
@@ -43,8 +42,7 @@ public class TieredEnderChestBlock extends EnderChestBlock {
             PlayerEnderChestContainer extendedEnderChest = ((IExtendedPlayer) player).iron_ender_chests$getExtendedEnderChest();
             enderChest.setActiveChest(chest);
             extendedEnderChest.setActiveChest(chest);
-            MenuType<ChestMenu> menuType = rows == 4 ? MenuType.GENERIC_9x4 : rows == 5 ? MenuType.GENERIC_9x5 : MenuType.GENERIC_9x6;
-            player.openMenu(new SimpleMenuProvider((containerId, inventory, p) -> new ChestMenu(menuType, containerId, inventory, new CompoundContainer(enderChest, extendedEnderChest), rows), Component.translatable("container.enderchest")));
+            player.openMenu(new SimpleMenuProvider((containerId, inventory, p) -> new ChestMenu(containerId, inventory, new CompoundContainer(enderChest, extendedEnderChest), rows), Component.translatable("container.enderchest")));
         }
         return InteractionResult.SUCCESS;
     }

@@ -1,7 +1,9 @@
 // Stand-in.
 package net.minecraft.network.chat;
 
-public record Component(String key, net.minecraft.ChatFormatting style) {
+import net.minecraft.ChatFormatting;
+
+public record Component(String key, ChatFormatting style) {
     public static Component translatable(String key) { return new Component(key, null); }
-    public Component withStyle(net.minecraft.ChatFormatting style) { return new Component(key, style); }
+    public Component withStyle(ChatFormatting style) { return new Component(key, style); }
 }

@@ -1,15 +1,16 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block {
     public Block(Properties properties) {}
     public BlockState defaultBlockState() { return new BlockState(this); }
 
-    public net.minecraft.world.InteractionResult useWithoutItem(BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos,
-            net.minecraft.world.entity.player.Player player, net.minecraft.world.phys.BlockHitResult hit) {
-        return net.minecraft.world.InteractionResult.PASS;
+    public InteractionResult useWithoutItem(BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.player.Player player,
+            net.minecraft.world.phys.BlockHitResult hit) {
+        return InteractionResult.PASS;
     }
 
     public static class Properties {

@@ -1,10 +1,11 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.EnderChestBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
 public class EnderChestBlock extends Block {
     public EnderChestBlock(Properties properties) { super(properties); }
-
-    public net.minecraft.world.level.block.entity.EnderChestBlockEntity newBlockEntity(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {
-        return new net.minecraft.world.level.block.entity.EnderChestBlockEntity(pos, state);
-    }
+    public EnderChestBlockEntity newBlockEntity(BlockPos pos, BlockState state) { return new EnderChestBlockEntity(pos, state); }
 }

@@ -1,5 +1,7 @@
 // Stand-in.
 package net.minecraft.client.resources.model.sprite;
 
-public record SpriteId(net.minecraft.resources.Identifier atlasLocation, net.minecraft.resources.Identifier texture) {
+import net.minecraft.resources.Identifier;
+
+public record SpriteId(Identifier atlasLocation, Identifier texture) {
 }

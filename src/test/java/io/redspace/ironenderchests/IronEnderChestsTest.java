@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import host.ExampleHost;
 import java.util.*;
-import net.minecraft.ChatFormatting;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.ItemStackWithSlot;
 import net.minecraft.world.item.*;
 import org.junit.jupiter.api.Test;
@@ -21,14 +19,10 @@ class IronEnderChestsTest {
         return ExampleHost.REGISTRIES.get("item").get(IronEnderChests.id(tier + "_ender_chest"));
     }
 
-    static Component line(String key) {
-        return Component.translatable("tooltip.iron_ender_chests." + key).withStyle(ChatFormatting.GRAY);
-    }
-
     @Test
-    void startRegistersEveryTierAndAPlacedChestHasItsOwnType() {
+    void startRegistersEveryTier() {
         assertEquals(List.of(8, 8, 8, 1), ExampleHost.REGISTRIES.values().stream().map(Map::size).toList());
-        assertEquals(true, played("copper", "placed with its own block entity type"));
+        assertEquals(true, played("copper", "own block entity type"));
     }
 
     @Test
@@ -39,13 +33,14 @@ class IronEnderChestsTest {
     }
 
     @Test
-    void tooltipsNameTheRowsAndOnlyNetheriteResistsFire() {
-        assertEquals(List.of("block.iron_ender_chests.lapis_ender_chest", false, line("four_rows")), played("lapis", "item"));
-        assertEquals(List.of("block.iron_ender_chests.netherite_ender_chest", true, line("six_rows"), line("fire_resistant")), played("netherite", "item"));
+    void tooltipsNameTheRows() {
+        assertEquals("[block.iron_ender_chests.lapis_ender_chest, false, Component[key=tooltip.iron_ender_chests.four_rows, style=GRAY]]", played("lapis", "item").toString());
+        assertEquals("[block.iron_ender_chests.netherite_ender_chest, true, Component[key=tooltip.iron_ender_chests.six_rows, style=GRAY], "
+                + "Component[key=tooltip.iron_ender_chests.fire_resistant, style=GRAY]]", played("netherite", "item").toString());
     }
 
     @Test
-    void usingAChestOpensBothEnderChestsInItsRows() {
+    void usingAChestOpensBothEnderChests() {
         for (int rows = 4; rows <= 6; rows++) {
             String tier = List.of("iron", "emerald", "netherite").get(rows - 4);
             assertEquals(List.of(rows, true, true, 1, ItemStack.EMPTY, GOLD), played(tier, "opened"));
@@ -60,7 +55,7 @@ class IronEnderChestsTest {
     }
 
     @Test
-    void everyTierGetsTheTieredRendererDrawingItsSprite() {
+    void everyTierDrawsItsSprite() {
         for (String tier : List.of("iron", "copper", "gold", "lapis", "redstone", "emerald", "diamond", "netherite")) {
             assertEquals("[TieredEnderChestRenderer, [SpriteId[atlasLocation=minecraft:textures/atlas/chest.png, texture=iron_ender_chests:entity/chest/" + tier + "]]]", String.valueOf(played(tier, "drew")));
         }

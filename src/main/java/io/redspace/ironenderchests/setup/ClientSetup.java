@@ -4,7 +4,6 @@ import io.redspace.ironenderchests.IronEnderChests;
 import io.redspace.ironenderchests.client.TieredEnderChestRenderer;
 import io.redspace.ironenderchests.registries.BlockRegistry;
 
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;

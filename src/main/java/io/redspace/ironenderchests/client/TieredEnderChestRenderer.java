@@ -39,7 +39,7 @@ public class TieredEnderChestRenderer extends ChestRenderer<EnderChestBlockEntit
      * the vanilla ender chest sprite, so a new tier without a line here renders with the vanilla
      * texture.
      */
-    private static SpriteId spriteFor(net.minecraft.world.level.block.entity.BlockEntityType<?> type) {
+    private static SpriteId spriteFor(BlockEntityType<?> type) {
         if (type == BlockRegistry.IRON_ENDER_CHEST_ENTITY.get()) return tierSprite("iron");
         if (type == BlockRegistry.COPPER_ENDER_CHEST_ENTITY.get()) return tierSprite("copper");
         if (type == BlockRegistry.GOLD_ENDER_CHEST_ENTITY.get()) return tierSprite("gold");

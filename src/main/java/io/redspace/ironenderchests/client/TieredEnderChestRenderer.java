@@ -52,7 +52,7 @@ public class TieredEnderChestRenderer extends ChestRenderer<EnderChestBlockEntit
     }
 
     /**
-     * Maps the mod id {@code chestName} to a chest sprite through {@link Sheets#CHEST_MAPPER}.
+     * Maps the tier's texture name {@code chestName} to a chest sprite through {@link Sheets#CHEST_MAPPER}.
      */
     private static SpriteId tierSprite(String chestName) {
         // The name must match the tier's texture name, because the sprite is built from the id

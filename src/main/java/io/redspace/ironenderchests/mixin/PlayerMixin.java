@@ -30,7 +30,6 @@ public class PlayerMixin implements IExtendedPlayer {
      */
     @Unique
     public PlayerEnderChestContainer iron_ender_chests$extendedEnderChest = new PlayerEnderChestContainer() {
-        // Opening does nothing; closing only clears the active chest.
         @Override
         public void startOpen(ContainerUser containerUser) {
         }

@@ -16,8 +16,8 @@ public class CreativeTabRegistry {
     }
 
     /**
-     * The block is in the tab id, title key, and icon must not be resolved while the tab is being
-     * defined.
+     * The mod id is in the tab id and the title key. The icon item must not be resolved while the
+     * tab is being defined.
      */
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ENDER_CHEST_TAB = CREATIVE_MODE_TABS.register("iron_ender_chests", () -> CreativeModeTab.builder()
             .title(Component.translatable("itemGroup.iron_ender_chests.iron_ender_chests"))
